@@ -1,0 +1,5 @@
+// Stand-in for the JavaFX Script preview runtime: marks a member the compiler made private.
+package com.sun.javafx.runtime;
+
+public @interface Private {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the JavaFX Script preview runtime: a listener for node events, which the stand-in never sends.
+package com.sun.scenario.scenegraph.event;
+
+public interface SGNodeListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the JavaFX Script preview runtime: the type of a node's cursor variable, which nothing here sets.
+package javafx.scene;
+
+public interface Cursor$Intf {
+}
