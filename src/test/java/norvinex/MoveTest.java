@@ -1,0 +1,58 @@
+package norvinex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+class MoveTest {
+    @Test
+    void rightClickTurnsTheSelectedShipAndSlidesItsCentreOntoThePoint() throws Exception {
+        try (MainScene scene = MainScene.start()) {
+            Ship$Intf ship = scene.ship(0);
+            scene.press(1, 300, 150);
+            scene.press(3, 500, 300);
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (MainScene.onEdt(() -> ship.get$translateX().getAsDouble() != 450.0
+                    || ship.get$translateY().getAsDouble() != 250.0) && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50);
+            }
+            assertEquals(450.0, MainScene.onEdt(() -> ship.get$translateX().getAsDouble()));
+            assertEquals(250.0, MainScene.onEdt(() -> ship.get$translateY().getAsDouble()));
+            assertEquals(MathUtils.calcAngle(300, 150, 500, 300), MainScene.onEdt(() -> ship.get$heading().getAsDouble()));
+            assertEquals(500.0, MainScene.onEdt(() -> scene.ring().get$centerX().getAsDouble()));
+            assertEquals(300.0, MainScene.onEdt(() -> scene.ring().get$centerY().getAsDouble()));
+        }
+    }
+
+    @Test
+    void rightClickWithNothingSelectedMovesNoShip() throws Exception {
+        try (MainScene scene = MainScene.start()) {
+            scene.press(3, 500, 300);
+            Thread.sleep(500);
+            assertNull(Main.selectedShip.get());
+            assertEquals(250.0, MainScene.onEdt(() -> scene.ship(0).get$translateX().getAsDouble()));
+            assertEquals(100.0, MainScene.onEdt(() -> scene.ship(0).get$translateY().getAsDouble()));
+            assertEquals(350.0, MainScene.onEdt(() -> scene.ship(1).get$translateX().getAsDouble()));
+        }
+    }
+
+    @Test
+    void headingStaysWithinATurnAndPicksItsImage() throws Exception {
+        try (MainScene scene = MainScene.start()) {
+            Ship$Intf ship = scene.ship(0);
+            assertEquals(10.0, MainScene.onEdt(() -> {
+                ship.get$heading().setAsDouble(370.0);
+                return ship.get$heading().getAsDouble();
+            }));
+            assertEquals(330.0, MainScene.onEdt(() -> {
+                ship.get$heading().setAsDouble(-30.0);
+                return ship.get$heading().getAsDouble();
+            }));
+            assertSame(ship.get$images().get(0), ship.getCurrentImage(0.0));
+            assertSame(ship.get$images().get(24), ship.getCurrentImage(90.0));
+            assertSame(ship.get$images().get(0), ship.getCurrentImage(359.0));
+        }
+    }
+}
