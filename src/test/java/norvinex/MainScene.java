@@ -5,6 +5,7 @@ import com.sun.javafx.runtime.Entry;
 import java.awt.EventQueue;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
@@ -75,6 +76,15 @@ final class MainScene implements AutoCloseable {
             stage.dispatchEvent(new MouseEvent(stage, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
                     InputEvent.getMaskForButton(button), x, y, 1, false, button));
             return null;
+        });
+    }
+
+    /** The stage as it paints now. */
+    BufferedImage shot() throws Exception {
+        return onEdt(() -> {
+            BufferedImage image = new BufferedImage(800, 500, BufferedImage.TYPE_INT_RGB);
+            stage.paint(image.getGraphics());
+            return image;
         });
     }
 

@@ -27,11 +27,7 @@ class SelectTest {
             assertEquals(50.0, MainScene.onEdt(() -> ring.get$radiusY().getAsDouble()));
             assertEquals("Type:    Large Ship", scene.panelLine(1));
             assertEquals("Speed: 150.0", scene.panelLine(2));
-            BufferedImage shot = MainScene.onEdt(() -> {
-                BufferedImage image = new BufferedImage(800, 500, BufferedImage.TYPE_INT_RGB);
-                scene.stage.paint(image.getGraphics());
-                return image;
-            });
+            BufferedImage shot = scene.shot();
             Color onRing = new Color(shot.getRGB(250, 150));
             assertTrue(onRing.getGreen() > onRing.getRed() + 50, "green ring at the ship's left edge: " + onRing);
 

@@ -37,11 +37,7 @@ class StartTest {
             assertEquals("Speed: 0.0", scene.panelLine(2));
             assertFalse(scene.ring().get$visible().getAsBoolean());
 
-            BufferedImage shot = MainScene.onEdt(() -> {
-                BufferedImage image = new BufferedImage(800, 500, BufferedImage.TYPE_INT_RGB);
-                scene.stage.paint(image.getGraphics());
-                return image;
-            });
+            BufferedImage shot = scene.shot();
             assertEquals(new Color(0x6a4c30), new Color(shot.getRGB(700, 400)), "water");
             assertEquals(new Color(0xb4b4b4), new Color(shot.getRGB(251, 101)), "large ship's top-left corner");
             assertEquals(new Color(0xb4b4b4), new Color(shot.getRGB(348, 198)), "large ship's bottom-right corner");
