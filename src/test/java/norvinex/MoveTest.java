@@ -13,17 +13,33 @@ class MoveTest {
             Ship$Intf ship = scene.ship(0);
             scene.press(1, 300, 150);
             scene.press(3, 500, 300);
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (MainScene.onEdt(() -> ship.get$translateX().getAsDouble() != 450.0
-                    || ship.get$translateY().getAsDouble() != 250.0) && System.currentTimeMillis() < deadline) {
-                Thread.sleep(50);
-            }
-            assertEquals(450.0, MainScene.onEdt(() -> ship.get$translateX().getAsDouble()));
-            assertEquals(250.0, MainScene.onEdt(() -> ship.get$translateY().getAsDouble()));
+            assertArrivesAt(ship, 450.0, 250.0);
             assertEquals(MathUtils.calcAngle(300, 150, 500, 300), MainScene.onEdt(() -> ship.get$heading().getAsDouble()));
             assertEquals(500.0, MainScene.onEdt(() -> scene.ring().get$centerX().getAsDouble()));
             assertEquals(300.0, MainScene.onEdt(() -> scene.ring().get$centerY().getAsDouble()));
         }
+    }
+
+    @Test
+    void rightClickOnTheShipsOwnCentreLeavesItFreeForTheNextMove() throws Exception {
+        try (MainScene scene = MainScene.start()) {
+            Ship$Intf ship = scene.ship(0);
+            scene.press(1, 300, 150);
+            scene.press(3, 300, 150);
+            Thread.sleep(100);
+            scene.press(3, 500, 300);
+            assertArrivesAt(ship, 450.0, 250.0);
+        }
+    }
+
+    private static void assertArrivesAt(Ship$Intf ship, double x, double y) throws Exception {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (MainScene.onEdt(() -> ship.get$translateX().getAsDouble() != x
+                || ship.get$translateY().getAsDouble() != y) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        assertEquals(x, MainScene.onEdt(() -> ship.get$translateX().getAsDouble()));
+        assertEquals(y, MainScene.onEdt(() -> ship.get$translateY().getAsDouble()));
     }
 
     @Test

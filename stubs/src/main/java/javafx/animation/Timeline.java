@@ -32,7 +32,8 @@ public class Timeline implements Timeline$Intf {
 
     /**
      * Each target's key values, in time order, form a track. The timer writes every target at each
-     * tick until the last key frame's time, when every target holds its last value and it stops.
+     * tick until the last key frame's time, when every target holds its last value and it stops. A
+     * length that is not a number stops it after its first tick, which leaves every target as it was.
      */
     public void start() {
         List<KeyFrame$Intf> frames = new ArrayList<KeyFrame$Intf>();
@@ -56,7 +57,7 @@ public class Timeline implements Timeline$Intf {
         timer.addActionListener(event -> {
             double now = Math.min((System.nanoTime() - startNanos) / 1e6, duration);
             tracks.forEach((target, keys) -> target.set(valueAt(keys, startValues.get(target), now)));
-            if (now >= duration) {
+            if (now >= duration || Double.isNaN(duration)) {
                 timer.stop();
             }
         });
