@@ -1040,11 +1040,12 @@ public static void slideTo$impl(final norvinex.Sprite3D$Intf sprite, final doubl
         // 100 degrees gives 90 / 360 = 0.25, so 250 ms, and a sprite already facing the target
         // gets zero.
         Duration$Intf firstDur = turnSecond.mul(Math.abs((closestAngle - sprite.get$heading().getAsDouble()) / 360.0));
-        double distance = MathUtils.calcDistance(startX, startY, nx, ny);
+        double distance = MathUtils.calcDistance(startX + width / 2.0, startY + height / 2.0, nx, ny);
         Duration$Intf moveSecond = new Duration(true);
         moveSecond.get$millis().setAsDoubleFromLiteral(1000.0);
         moveSecond.initialize$();
-        // Travel time is distance / speed seconds. A distance of 600 at the default speed of 300
+        // Travel time is distance / speed seconds, the distance running from the sprite's centre
+        // to the target, as the centre travels. A distance of 600 at the default speed of 300
         // gives 2000 ms, and a speed of zero gives no finite time.
         Duration$Intf secondDur = moveSecond.mul(distance).div(sprite.get$speed().getAsDouble());
         Timeline$Intf timeline = new Timeline(true);
