@@ -63,7 +63,7 @@ public class Main implements Main$Intf, FXObject {
             LEFT_BUTTON.initialize();
             __FILE__.set(Util.get__FILE__(Class.forName("norvinex.Main")));
             __FILE__.initialize();
-            __DIR__.set(Util.get__DIR__((URL) __FILE__.get()));
+            __DIR__.set(Util.get__DIR__(__FILE__.get()));
             __DIR__.initialize();
         } catch (Throwable undeclared$) {
             // Class.forName can throw a checked exception that a static block cannot declare, so
@@ -128,7 +128,7 @@ public class Main implements Main$Intf, FXObject {
         }), BoundOperators.divide_di(BoundOperators.makeBoundSelect(false, selectedShip,
                 new Function1<DoubleLocation, Ship$Intf>() {
             public DoubleLocation invoke(Ship$Intf ship) {
-                return ((Ship$Intf) Main.selectedShip.get()).getBoundsWidth$$bound$();
+                return Main.selectedShip.get().getBoundsWidth$$bound$();
             }
         }), IntConstant.make(2))));
         selectionMarker.get$centerY()
@@ -140,21 +140,21 @@ public class Main implements Main$Intf, FXObject {
         }), BoundOperators.divide_di(BoundOperators.makeBoundSelect(false, selectedShip,
                 new Function1<DoubleLocation, Ship$Intf>() {
             public DoubleLocation invoke(Ship$Intf ship) {
-                return ((Ship$Intf) Main.selectedShip.get()).getBoundsHeight$$bound$();
+                return Main.selectedShip.get().getBoundsHeight$$bound$();
             }
         }), IntConstant.make(2))));
         selectionMarker.get$radiusX()
                 .bindFromLiteral(BoundOperators.divide_di(BoundOperators.makeBoundSelect(false,
                 selectedShip, new Function1<DoubleLocation, Ship$Intf>() {
             public DoubleLocation invoke(Ship$Intf ship) {
-                return ((Ship$Intf) Main.selectedShip.get()).getBoundsWidth$$bound$();
+                return Main.selectedShip.get().getBoundsWidth$$bound$();
             }
         }), IntConstant.make(2)));
         selectionMarker.get$radiusY()
                 .bindFromLiteral(BoundOperators.divide_di(BoundOperators.makeBoundSelect(false,
                 selectedShip, new Function1<DoubleLocation, Ship$Intf>() {
             public DoubleLocation invoke(Ship$Intf ship) {
-                return ((Ship$Intf) Main.selectedShip.get()).getBoundsHeight$$bound$();
+                return Main.selectedShip.get().getBoundsHeight$$bound$();
             }
         }), IntConstant.make(2)));
         // Bound, so the marker reappears or hides whenever selectedShip changes.
@@ -193,7 +193,7 @@ public class Main implements Main$Intf, FXObject {
                 // Right click only moves a ship when one is selected; otherwise it does nothing.
                 if ((event != null ? event.getButton() : 0) == Main.RIGHT_BUTTON.getAsInt()
                         && Main.selectedShip.get() != null) {
-                    ((Ship$Intf) Main.selectedShip.get())
+                    Main.selectedShip.get()
                             .slideTo(event != null ? event.getX() : 0.0, event != null ? event.getY() : 0.0);
                 }
             }
@@ -210,7 +210,6 @@ public class Main implements Main$Intf, FXObject {
         Group$Intf infoPanel = new Group(true);
         infoPanel.get$translateX().setAsDoubleFromLiteral(20.0);
         infoPanel.get$translateY().setAsDoubleFromLiteral(60.0);
-        SequenceVariable infoContent = infoPanel.get$content();
         SequenceBuilder infoBuilder = new SequenceBuilder(Node$Intf.class);
         Rectangle$Intf infoBackground = new Rectangle(true);
         // The background is offset by -10 and -20 so it reaches left of and above the first text
@@ -275,17 +274,16 @@ public class Main implements Main$Intf, FXObject {
         speedText.get$fill().setFromLiteral(Color.WHITE.get());
         speedText.initialize$();
         infoBuilder.add(speedText);
-        infoContent.setAsSequenceFromLiteral(infoBuilder.toSequence());
+        infoPanel.get$content().setAsSequenceFromLiteral(infoBuilder.toSequence());
         infoPanel.initialize$();
         group.get$content().insert(infoPanel);
 
         Text$Intf helpText = new Text(true);
         helpText.get$fill().setFromLiteral(Color.WHITE.get());
-        ObjectVariable helpFont = helpText.get$font();
         Font$Intf font = new Font(true);
         font.get$size().setAsIntFromLiteral(24);
         font.initialize$();
-        helpFont.setFromLiteral(font);
+        helpText.get$font().setFromLiteral(font);
         helpText.get$content().setFromLiteral("Left click ship to select, right click target to move ");
         helpText.get$x().setAsDoubleFromLiteral(10.0);
         helpText.get$y().setAsDoubleFromLiteral(30.0);
@@ -293,13 +291,11 @@ public class Main implements Main$Intf, FXObject {
 
         Frame$Intf frame = new Frame(true);
         frame.get$visible().setAsBooleanFromLiteral(true);
-        ObjectVariable frameStage = frame.get$stage();
         Stage$Intf stage = new Stage(true);
         // 800 by 500 matches the mouse overlay, so the whole stage is clickable.
         stage.get$width().setAsIntFromLiteral(800);
         stage.get$height().setAsIntFromLiteral(500);
         stage.get$fill().setFromLiteral(Color.web("#6a4c30"));
-        SequenceVariable stageContent = stage.get$content();
         SequenceBuilder stageBuilder = new SequenceBuilder(Node$Intf.class);
         // Order sets stacking: ships at the bottom, then marker and panel, then help text, with
         // the overlay last so it lies on top and takes every press.
@@ -307,9 +303,9 @@ public class Main implements Main$Intf, FXObject {
         stageBuilder.add(group);
         stageBuilder.add(helpText);
         stageBuilder.add(mouseOverlay);
-        stageContent.setAsSequenceFromLiteral(stageBuilder.toSequence());
+        stage.get$content().setAsSequenceFromLiteral(stageBuilder.toSequence());
         stage.initialize$();
-        frameStage.setFromLiteral(stage);
+        frame.get$stage().setFromLiteral(stage);
         frame.initialize$();
         return frame;
     }
