@@ -4,7 +4,6 @@ import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Entry;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
-import com.sun.javafx.runtime.Pointer;
 import com.sun.javafx.runtime.PointerFactory;
 import com.sun.javafx.runtime.PointerFactory$Intf;
 import com.sun.javafx.runtime.Private;
@@ -20,7 +19,6 @@ import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectBindingExpression;
-import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
@@ -64,7 +62,7 @@ import javafx.scene.image.Image$Intf;
 import javafx.scene.image.ImageView;
 import javafx.scene.transform.Transform$Intf;
 
-/***
+/**
  * Node that shows one of a set of pre-rendered sprite images, chosen by its heading.
  */
 @SuppressWarnings("all")
@@ -118,8 +116,8 @@ public Node$Intf create() {
 public static Node$Intf create$impl(final norvinex.Sprite3D$Intf receiver) {
         ImageView img = new ImageView(true);
         // Both axes follow the single scale variable, so changing scale resizes the sprite evenly.
-        img.get$scaleX().bindFromLiteral((ObjectLocation) receiver.get$scale());
-        img.get$scaleY().bindFromLiteral((ObjectLocation) receiver.get$scale());
+        img.get$scaleX().bindFromLiteral(receiver.get$scale());
+        img.get$scaleY().bindFromLiteral(receiver.get$scale());
         // The binding names heading as its only dependent, so each heading change recomputes the
         // image through getCurrentImage. spriteCount and images are read inside but do not trigger
         // a recompute themselves.
@@ -1003,7 +1001,6 @@ public Image$Intf getCurrentImage(final double heading) {
 }
 @Private
 public static Image$Intf getCurrentImage$impl(final norvinex.Sprite3D$Intf sprite, final double heading) {
-        int offset = 0;
         // 360 / spriteCount is integer division, so each image covers a whole number of degrees:
         // with 32 sprites the step is 11, and heading 90 gives floor(90 / 11) = 8. The modulo
         // folds the top of the range back to 0, so 359 / 11 = 32.6 gives 32 and 32 % 32 = 0.
@@ -1063,7 +1060,7 @@ public static void slideTo$impl(final norvinex.Sprite3D$Intf sprite, final doubl
         KeyValue$Intf startHeading = new KeyValue(true);
         PointerFactory$Intf startHeadingFactory = new PointerFactory(true);
         startHeadingFactory.initialize$();
-        startHeading.get$target().setFromLiteral((Pointer) startHeadingFactory.make$$bound$double(sprite.get$heading()).get());
+        startHeading.get$target().setFromLiteral(startHeadingFactory.make$$bound$double(sprite.get$heading()).get());
         startHeading.get$value().setFromLiteral(sprite.get$heading().getAsDouble());
         startHeading.get$interpolate().setFromLiteral(Interpolator.LINEAR.get());
         startHeading.initialize$();
@@ -1082,7 +1079,7 @@ public static void slideTo$impl(final norvinex.Sprite3D$Intf sprite, final doubl
         KeyValue$Intf turnHeading = new KeyValue(true);
         PointerFactory$Intf turnHeadingFactory = new PointerFactory(true);
         turnHeadingFactory.initialize$();
-        turnHeading.get$target().setFromLiteral((Pointer) turnHeadingFactory.make$$bound$double(sprite.get$heading()).get());
+        turnHeading.get$target().setFromLiteral(turnHeadingFactory.make$$bound$double(sprite.get$heading()).get());
         turnHeading.get$value().setFromLiteral(closestAngle);
         turnHeading.get$interpolate().setFromLiteral(Interpolator.EASEBOTH.get());
         turnHeading.initialize$();
@@ -1090,7 +1087,7 @@ public static void slideTo$impl(final norvinex.Sprite3D$Intf sprite, final doubl
         KeyValue$Intf turnX = new KeyValue(true);
         PointerFactory$Intf turnXFactory = new PointerFactory(true);
         turnXFactory.initialize$();
-        turnX.get$target().setFromLiteral((Pointer) turnXFactory.make$$bound$double(sprite.get$translateX()).get());
+        turnX.get$target().setFromLiteral(turnXFactory.make$$bound$double(sprite.get$translateX()).get());
         turnX.get$value().setFromLiteral(startX);
         turnX.get$interpolate().setFromLiteral(Interpolator.LINEAR.get());
         turnX.initialize$();
@@ -1098,7 +1095,7 @@ public static void slideTo$impl(final norvinex.Sprite3D$Intf sprite, final doubl
         KeyValue$Intf turnY = new KeyValue(true);
         PointerFactory$Intf turnYFactory = new PointerFactory(true);
         turnYFactory.initialize$();
-        turnY.get$target().setFromLiteral((Pointer) turnYFactory.make$$bound$double(sprite.get$translateY()).get());
+        turnY.get$target().setFromLiteral(turnYFactory.make$$bound$double(sprite.get$translateY()).get());
         turnY.get$value().setFromLiteral(startY);
         turnY.get$interpolate().setFromLiteral(Interpolator.LINEAR.get());
         turnY.initialize$();
@@ -1115,7 +1112,7 @@ public static void slideTo$impl(final norvinex.Sprite3D$Intf sprite, final doubl
         KeyValue$Intf moveX = new KeyValue(true);
         PointerFactory$Intf moveXFactory = new PointerFactory(true);
         moveXFactory.initialize$();
-        moveX.get$target().setFromLiteral((Pointer) moveXFactory.make$$bound$double(sprite.get$translateX()).get());
+        moveX.get$target().setFromLiteral(moveXFactory.make$$bound$double(sprite.get$translateX()).get());
         // Subtracting half the width and height puts the sprite's centre, not its corner, on the
         // target.
         moveX.get$value().setFromLiteral(nx - width / 2.0);
@@ -1125,7 +1122,7 @@ public static void slideTo$impl(final norvinex.Sprite3D$Intf sprite, final doubl
         KeyValue$Intf moveY = new KeyValue(true);
         PointerFactory$Intf moveYFactory = new PointerFactory(true);
         moveYFactory.initialize$();
-        moveY.get$target().setFromLiteral((Pointer) moveYFactory.make$$bound$double(sprite.get$translateY()).get());
+        moveY.get$target().setFromLiteral(moveYFactory.make$$bound$double(sprite.get$translateY()).get());
         moveY.get$value().setFromLiteral(ny - height / 2.0);
         moveY.get$interpolate().setFromLiteral(Interpolator.EASEBOTH.get());
         moveY.initialize$();
@@ -1156,31 +1153,29 @@ public Sprite3D() {
 }
 public static void userInit$(final norvinex.Sprite3D$Intf sprite) {
         CustomNode.userInit$(sprite);
-        SequenceVariable<Image$Intf> imagesVariable = sprite.get$images();
         SequenceBuilder<Image$Intf> imagesBuilder = new SequenceBuilder<Image$Intf>(Image$Intf.class);
         for(Integer i : Sequences.forceNonNull(Integer.class,
                 Sequences.range(0, sprite.get$spriteCount().getAsInt()))) {
-            String angleStr = "";
             // Indices below 10 get a leading zero so each name has at least two digits: 7 gives
             // 07, 12 stays 12, and 100 or more gives three digits.
-            String s1 = String.format("0%s", i);
+            String paddedIndex = String.format("0%s", i);
             if (i >= 10) {
-                s1 = String.format("%s", i);
+                paddedIndex = String.format("%s", i);
             }
             Image$Intf image = new Image(true);
             // With the default base, index 7 gives a URL ending in images/normal_0007.bmp.
             image.get$url().setFromLiteral(String.format("%s%s%s",
-                    sprite.get$baseImageURL().get(), s1,
+                    sprite.get$baseImageURL().get(), paddedIndex,
                     sprite.get$baseImageExtension().get()));
             image.initialize$();
             imagesBuilder.add(image);
         }
         // The list is assigned only here; later changes to spriteCount, baseImageURL or
         // baseImageExtension do not reload it.
-        imagesVariable.setAsSequence(imagesBuilder.toSequence());
+        sprite.get$images().setAsSequence(imagesBuilder.toSequence());
     }
 public static void postInit$(final norvinex.Sprite3D$Intf sprite) {
-    CustomNode.postInit$((sprite));
+    CustomNode.postInit$(sprite);
     }
 public static void main(final String[] args) throws Throwable {
     Entry.start(Sprite3D.class, args);
