@@ -70,7 +70,7 @@ final class MainScene implements AutoCloseable {
         return onEdt(() -> ((Text$Intf) text).get$content().get());
     }
 
-    /** A real AWT press of button (1 left, 2 middle, 3 right) at x, y of the stage. */
+    /** A real AWT press of button (MouseEvent.BUTTON1 left, BUTTON2 middle, BUTTON3 right) at x, y of the stage. */
     void press(int button, int x, int y) throws Exception {
         onEdt(() -> {
             stage.dispatchEvent(new MouseEvent(stage, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),

@@ -1,5 +1,7 @@
 package norvinex;
 
+import static java.awt.event.MouseEvent.BUTTON1;
+import static java.awt.event.MouseEvent.BUTTON3;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -11,8 +13,8 @@ class MoveTest {
     void rightClickTurnsTheSelectedShipAndSlidesItsCentreOntoThePoint() throws Exception {
         try (MainScene scene = MainScene.start()) {
             Ship$Intf ship = scene.ship(0);
-            scene.press(1, 300, 150);
-            scene.press(3, 500, 300);
+            scene.press(BUTTON1, 300, 150);
+            scene.press(BUTTON3, 500, 300);
             assertArrivesAt(ship, 450.0, 250.0);
             assertEquals(MathUtils.calcAngle(300, 150, 500, 300), MainScene.onEdt(() -> ship.get$heading().getAsDouble()));
             assertEquals(500.0, MainScene.onEdt(() -> scene.ring().get$centerX().getAsDouble()));
@@ -24,10 +26,10 @@ class MoveTest {
     void rightClickOnTheShipsOwnCentreLeavesItFreeForTheNextMove() throws Exception {
         try (MainScene scene = MainScene.start()) {
             Ship$Intf ship = scene.ship(0);
-            scene.press(1, 300, 150);
-            scene.press(3, 300, 150);
+            scene.press(BUTTON1, 300, 150);
+            scene.press(BUTTON3, 300, 150);
             Thread.sleep(100);
-            scene.press(3, 500, 300);
+            scene.press(BUTTON3, 500, 300);
             assertArrivesAt(ship, 450.0, 250.0);
         }
     }
@@ -45,7 +47,7 @@ class MoveTest {
     @Test
     void rightClickWithNothingSelectedMovesNoShip() throws Exception {
         try (MainScene scene = MainScene.start()) {
-            scene.press(3, 500, 300);
+            scene.press(BUTTON3, 500, 300);
             Thread.sleep(500);
             assertNull(Main.selectedShip.get());
             assertEquals(250.0, MainScene.onEdt(() -> scene.ship(0).get$translateX().getAsDouble()));

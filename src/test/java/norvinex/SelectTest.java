@@ -1,5 +1,7 @@
 package norvinex;
 
+import static java.awt.event.MouseEvent.BUTTON1;
+import static java.awt.event.MouseEvent.BUTTON2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -18,7 +20,7 @@ class SelectTest {
     void leftClickSelectsTheShipUnderItAndClearsOnOpenWater() throws Exception {
         try (MainScene scene = MainScene.start()) {
             Ellipse$Intf ring = scene.ring();
-            scene.press(1, 300, 150);
+            scene.press(BUTTON1, 300, 150);
             assertSame(scene.ship(0), Main.selectedShip.get());
             assertTrue(MainScene.onEdt(() -> ring.get$visible().getAsBoolean()));
             assertEquals(300.0, MainScene.onEdt(() -> ring.get$centerX().getAsDouble()));
@@ -31,13 +33,13 @@ class SelectTest {
             Color onRing = new Color(shot.getRGB(250, 150));
             assertTrue(onRing.getGreen() > onRing.getRed() + 50, "green ring at the ship's left edge: " + onRing);
 
-            scene.press(1, 400, 150);
+            scene.press(BUTTON1, 400, 150);
             assertSame(scene.ship(1), Main.selectedShip.get());
             assertEquals(400.0, MainScene.onEdt(() -> ring.get$centerX().getAsDouble()));
             assertEquals("Type:    Viking Ship", scene.panelLine(1));
             assertEquals("Speed: 300.0", scene.panelLine(2));
 
-            scene.press(1, 600, 400);
+            scene.press(BUTTON1, 600, 400);
             assertNull(Main.selectedShip.get());
             assertFalse(MainScene.onEdt(() -> ring.get$visible().getAsBoolean()));
             assertEquals("Type:    ", scene.panelLine(1));
@@ -48,8 +50,8 @@ class SelectTest {
     @Test
     void middleClickOverAShipChangesNothing() throws Exception {
         try (MainScene scene = MainScene.start()) {
-            scene.press(1, 300, 150);
-            scene.press(2, 400, 150);
+            scene.press(BUTTON1, 300, 150);
+            scene.press(BUTTON2, 400, 150);
             assertSame(scene.ship(0), Main.selectedShip.get());
             assertEquals("Type:    Large Ship", scene.panelLine(1));
         }
